@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -17,10 +18,14 @@ import java.util.List;
 
 public class LitePalSupport {
 
+    /** The id of the row that save() stored this object in, 0 before its first save. */
+    private long id;
+
     /**
-     * Stores this object as one new row of the table named after its class. The table is made on
-     * first use, with an integer id key and one column per non-static field, named after the
-     * field. Returns true when the row was stored, false when storing failed.
+     * Stores this object as one row of the table named after its class: a new row on the first
+     * save, the same row again on later ones. The table is made on first use, with an integer id
+     * key and one column per non-static field, named after the field. Returns true when the row
+     * was stored, false when storing failed.
      */
     public boolean save() {
         String table = getClass().getSimpleName();
@@ -42,13 +47,25 @@ public class LitePalSupport {
         try (Connection connection = DriverManager.getConnection("jdbc:sqlite:litepal.db");
              Statement create = connection.createStatement()) {
             create.execute("CREATE TABLE IF NOT EXISTS \"" + table + "\" (" + columns + ")");
-            try (PreparedStatement insert = connection.prepareStatement(
-                    "INSERT INTO \"" + table + "\" (" + names + ") VALUES (" + marks + ")")) {
+            try (PreparedStatement store = connection.prepareStatement(id == 0
+                    ? "INSERT INTO \"" + table + "\" (" + names + ") VALUES (" + marks + ")"
+                    : "UPDATE \"" + table + "\" SET (" + names + ") = (" + marks + ") WHERE id = ?")) {
                 for (int i = 0; i < fields.size(); i++) {
-                    insert.setObject(i + 1, fields.get(i).get(this));
+                    store.setObject(i + 1, fields.get(i).get(this));
                 }
-                return insert.executeUpdate() == 1;
+                if (id != 0) {
+                    store.setLong(fields.size() + 1, id);
+                }
+                if (store.executeUpdate() != 1) {
+                    return false;
+                }
             }
+            if (id == 0) {
+                try (ResultSet key = create.executeQuery("SELECT last_insert_rowid()")) {
+                    id = key.getLong(1);
+                }
+            }
+            return true;
         } catch (SQLException | IllegalAccessException e) {
             return false;
         }

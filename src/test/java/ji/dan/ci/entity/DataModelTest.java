@@ -154,6 +154,8 @@ public class DataModelTest {
         assertTrue(article.save());
         assertTrue(card.save());
         assertTrue(words.save());
+        card.setName("changed");
+        assertTrue(card.save());
         try (Connection connection = DriverManager.getConnection("jdbc:sqlite:litepal.db");
              Statement query = connection.createStatement();
              ResultSet rows = query.executeQuery(
